@@ -44,7 +44,6 @@ public class Months$frame extends ModuleBody {
           result = Months.lambda5(arg1, arg2);
           break;
         case 4: {
-          Months months = this.$main;
           Symbol symbol;
           try {
             // match2 already rejects a non-Symbol arg1 for this selector, so this cast fails only
@@ -53,38 +52,34 @@ public class Months$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = months.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
         case 3: {
-          Months months = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          months.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
         case 7: {
-          Months months = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          months.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
-        case 16: {
-          Months months = this.$main;
-          result = months.lookupHandler(arg1, arg2);
+        case 16:
+          result = this.$main.lookupHandler(arg1, arg2);
           break;
-        }
         default:
           result = super.apply2(method, arg1, arg2);
       }
@@ -595,7 +590,6 @@ public class Months$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 6: {
-          Months months = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -603,7 +597,7 @@ public class Months$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The boolean is boxed to the shared Boolean constants so the result reads as #t or #f.
-          result = months.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 13:
@@ -611,14 +605,13 @@ public class Months$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 4: {
-          Months months = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = months.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 11:
@@ -663,7 +656,6 @@ public class Months$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 14: {
-          Months months = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -688,7 +680,7 @@ public class Months$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = months.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 9:
@@ -696,7 +688,6 @@ public class Months$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 15: {
-          Months months = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -725,7 +716,7 @@ public class Months$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          months.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
