@@ -701,15 +701,9 @@ public class Months$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // The cast-free truth test cannot throw, so only arguments 1, 2 and 4 can produce a
-          // WrongType for this selector.
-          boolean notAlreadyHandled;
-          try {
-            // This follows Scheme truth: only Boolean.FALSE counts as false, so null, zero or any
-            // other object gives true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // WrongType for this selector. This follows Scheme truth: only Boolean.FALSE counts as
+          // false, so null, zero or any other object gives true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
